@@ -3,6 +3,7 @@
 # unpacks every aar, puts its classes in target/classes, then has aapt make R for the app and
 # every aar, and the resource table that Robolectric reads (target/resources.ap_).
 set -e
+mkdir -p target/classes target/generated-sources/r
 res=(); packages=()
 for aar in "$1"/*/*.aar; do
     dir=$(dirname "$aar")
@@ -17,7 +18,6 @@ for aar in "$1"/*/*.aar; do
         packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml"))
     fi
 done
-mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -I /usr/share/android-framework-res/framework-res.apk \
