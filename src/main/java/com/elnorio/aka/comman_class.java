@@ -62,7 +62,7 @@ public class comman_class {
             "</head>\n" +
             "<body>\n" +
             "\n" +
-            "<h1>The table element</h1>\n" +
+            "<h1>Difference Between Cost Accounting and Financial Accounting</h1>\n" +
             "\n" +
             "<table>\n" +
             "  <tr>\n" +
@@ -107,7 +107,7 @@ public class comman_class {
      */
     public static String disavantages_average_cost_method = "<h2 bgcolor=\"#FF0000\">Disadvantages of Average Cost Method</h2><br><br>\n" +
             "\n" +
-            "1. The greatest disadvantage of this method is that a fresh rate calculation will have to be made as soon as a new lot of materials are purchased which may involve tedious cal\u00acculations. Thus, there are chances of clerical errors.<br><br>\n" +
+            "1. The greatest disadvantage of this method is that a fresh rate calculation will have to be made as soon as a new lot of materials are purchased which may involve tedious cal\u00adculations. Thus, there are chances of clerical errors.<br><br>\n" +
             "\n" +
             "2. Issue price of materials does not represent actual cost price of materials issued but it represents average cost of materials in stores.<br><br>\n" +
             "\n" +
@@ -281,7 +281,7 @@ public class comman_class {
             "\n" +
             "1. This method is rational, systematic and not subject to manipulation. It is representative of the prices that prevailed during the entire period rather than of the price at the beginning, end, or at one point of issue during the period because it is based on the average of the material costs of the various lots available in the store.<br><br>\n" +
             "\n" +
-            "2. Average price method is considered to be the best method when prices fluctuate consider\u00acably because this method tends to smooth out fluctuations in prices.<br><br>\n" +
+            "2. Average price method is considered to be the best method when prices fluctuate consider\u00adably because this method tends to smooth out fluctuations in prices.<br><br>\n" +
             "\n" +
             "3. Issue prices are not to be calculated each time issues are made. Issue prices are changed only when new lot of materials is received.<br><br>\n" +
             "\n" +
@@ -358,7 +358,7 @@ public class comman_class {
             "\n" +
             "1. Like FIFO method, this is simple to operate and is useful when transactions are not too many and the prices are fairly steady.<br><br>\n" +
             "\n" +
-            "2. Like FIFO, this method recovers cost from production because actual cost of material is charged to production.<br<br>\n" +
+            "2. Like FIFO, this method recovers cost from production because actual cost of material is charged to production.<br><br>\n" +
             "\n" +
             "3. Production is charged at the recent prices because materials are issued from the latest consignment. Thus, effect of current market prices of materials is reflected in the cost of sales provided the materials are recently purchased.<br><br>\n" +
             "\n" +
@@ -448,7 +448,7 @@ public class comman_class {
             "\n" +
             "(ii) It helps the management to fix up the selling price on the basis of the cost per unit of the product after charging certain percentage of profit on cost<br><br>\n" +
             "\n" +
-            "(iii) It also helps the management presenting a comparative study of current cost with the exis\u00acting cost per unit<br><br>\n" +
+            "(iii) It also helps the management presenting a comparative study of current cost with the exis\u00adting cost per unit<br><br>\n" +
             "\n" +
             "(iv) After proper comparison the management can take the corrective measures<br><br>\n" +
             "\n" +
@@ -468,7 +468,7 @@ public class comman_class {
             "Everything you need to know about reconciliation of cost and financial accounts. The word ‘Reconcile’ means to tally, conciliate, harmonize, bring together or equate.<p>\n" +
             "The term reconciliation applies to the reconciliation of the results of the business profit or loss as shown by the financial accounting records and the cost accounting records.<p>\n" +
             "\n" +
-            "When cost accounts and financial accounts are maintained separately, the profit shown by one set of books may not agree with that of the other set.<br>,br>\n" +
+            "When cost accounts and financial accounts are maintained separately, the profit shown by one set of books may not agree with that of the other set.<br><br>\n" +
             "\n" +
             "In such a situation, it is necessary to reconcile the results (profit/loss) shown by two sets of books. Such reconciliation proves arithmetical accuracy of data, explains reasons for the difference in the two sets of books and affords reliability to them.<br><br><br><br><br><br>\n" +
             "\n" +
