@@ -31,7 +31,7 @@ public class Tutorial_Costaccounting extends AppCompatActivity {
 
         // The layout must contain an AdView with id "adView"; the ad unit it serves is set on that
         // view, not here.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
