@@ -54,8 +54,8 @@ public class Cost_adapter extends AppCompatActivity {
                 // 19 and 20 are never reached unless titles are added.
                 if(position==0){
 
-                    // The application context starts the activity; it is still launched as a new
-                    // screen on top of this list.
+                    // The intent is built with the application context, but this activity starts
+                    // it, as a new screen on top of this list.
                     Intent i = new Intent(getApplicationContext(),Tutorial_Costaccounting.class);
                     i.putExtra("key",0);
                     startActivity(i);
